@@ -1,0 +1,4 @@
+package net.solrarel.gmt;
+
+public class b4xpages {
+}
