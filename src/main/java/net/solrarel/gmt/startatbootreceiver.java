@@ -69,7 +69,7 @@ public class startatbootreceiver extends  android.content.BroadcastReceiver {
 anywheresoftware.b4j.object.JavaObject _context;
 anywheresoftware.b4j.object.JavaObject _intntjo;
 		new anywheresoftware.b4a.phone.Phone();
-		if (_phone.getSdkVersion()<=26) { 
+		if (_phone.getSdkVersion()<26) { 
 			anywheresoftware.b4a.keywords.Common.StartService(processBA,_task);
 		}else {
 			// Newer SDKs require the service to be started as a foreground service
