@@ -68,7 +68,6 @@ public class startatbootreceiver extends  android.content.BroadcastReceiver {
 	public static String  _startservicecompat(Object _task) throws Exception{
 anywheresoftware.b4j.object.JavaObject _context;
 anywheresoftware.b4j.object.JavaObject _intntjo;
-		new anywheresoftware.b4a.phone.Phone();
 		if (_phone.getSdkVersion()<26) { 
 			anywheresoftware.b4a.keywords.Common.StartService(processBA,_task);
 		}else {
