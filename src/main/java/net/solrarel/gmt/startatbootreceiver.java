@@ -32,7 +32,7 @@ public class startatbootreceiver extends  android.content.BroadcastReceiver {
 		processBA.setActivityPaused(false);
 		BA.LogInfo("*** Receiver (startatbootreceiver) Receive " + (firstTime ? "(first time)" : "") + " ***");
 		anywheresoftware.b4a.objects.IntentWrapper iw = new anywheresoftware.b4a.objects.IntentWrapper();
-		iw.setObject((android.content.Intent)(intent));
+		iw.setObject(intent);
 		processBA.raiseEvent(null, "receiver_receive", firstTime, iw);
 		firstTime = false;
 	}
@@ -59,10 +59,10 @@ public class startatbootreceiver extends  android.content.BroadcastReceiver {
 		if (_phone.getSdkVersion()>=34) { 
 			if (_runtimepermissions.Check(_background_location_permission)==anywheresoftware.b4a.keywords.Common.False) { 
 				anywheresoftware.b4a.keywords.Common.LogImpl("","Background location permission is missing.",0);
-				if (true) return "";
+				return "";
 			};
 		};
-		_startservicecompat((Object)(startatbootreceiver.mostCurrent._tracker.getObject()));
+		_startservicecompat(startatbootreceiver.mostCurrent._tracker.getObject());
 		return "";
 	}
 	public static String  _startservicecompat(Object _task) throws Exception{
